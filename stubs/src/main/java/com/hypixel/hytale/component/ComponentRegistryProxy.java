@@ -1,0 +1,10 @@
+// Game server stand-in.
+package com.hypixel.hytale.component;
+
+import java.util.ArrayList;
+
+public class ComponentRegistryProxy<T> extends ArrayList<Object> {
+    public void registerSystem(Object system) {
+        add(system);
+    }
+}
