@@ -24,7 +24,5 @@ public abstract class JavaPlugin {
         return entityStoreRegistry;
     }
 
-    protected abstract void setup();
-
     protected abstract void start();
 }
