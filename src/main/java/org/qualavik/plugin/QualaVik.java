@@ -1,10 +1,8 @@
 package org.qualavik.plugin;
 
-import com.hypixel.hytale.component.ComponentRegistryProxy;
 import com.hypixel.hytale.logger.HytaleLogger;
 import com.hypixel.hytale.server.core.plugin.JavaPlugin;
 import com.hypixel.hytale.server.core.plugin.JavaPluginInit;
-import com.hypixel.hytale.server.core.universe.world.storage.EntityStore;
 
 import javax.annotation.Nonnull;
 
@@ -32,9 +30,8 @@ public class QualaVik extends JavaPlugin {
         this.getChunkStoreRegistry();
 
         // Register entity systems
-        ComponentRegistryProxy<EntityStore> entityStoreRegistry = this.getEntityStoreRegistry();
         // Without this registration, damage to players is never turned into an Execution hit.
-        entityStoreRegistry.registerSystem(new DamagePlayerSystem());
+        this.getEntityStoreRegistry().registerSystem(new DamagePlayerSystem());
     }
 
     public static QualaVik get() {
