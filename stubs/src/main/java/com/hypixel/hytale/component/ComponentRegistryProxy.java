@@ -3,7 +3,7 @@ package com.hypixel.hytale.component;
 
 import java.util.ArrayList;
 
-public class ComponentRegistryProxy<T> extends ArrayList<Object> {
+public class ComponentRegistryProxy extends ArrayList<Object> {
     public void registerSystem(Object system) {
         add(system);
     }

@@ -2,11 +2,10 @@
 package com.hypixel.hytale.server.core.plugin;
 
 import com.hypixel.hytale.component.ComponentRegistryProxy;
-import com.hypixel.hytale.server.core.universe.world.storage.EntityStore;
 
 public abstract class JavaPlugin {
     private final JavaPluginInit init;
-    private final ComponentRegistryProxy<EntityStore> entityStoreRegistry = new ComponentRegistryProxy<>();
+    private final ComponentRegistryProxy entityStoreRegistry = new ComponentRegistryProxy();
 
     protected JavaPlugin(JavaPluginInit init) {
         this.init = init;
@@ -16,11 +15,11 @@ public abstract class JavaPlugin {
         return init;
     }
 
-    public ComponentRegistryProxy<Object> getChunkStoreRegistry() {
-        return new ComponentRegistryProxy<>();
+    public ComponentRegistryProxy getChunkStoreRegistry() {
+        return new ComponentRegistryProxy();
     }
 
-    public ComponentRegistryProxy<EntityStore> getEntityStoreRegistry() {
+    public ComponentRegistryProxy getEntityStoreRegistry() {
         return entityStoreRegistry;
     }
 
